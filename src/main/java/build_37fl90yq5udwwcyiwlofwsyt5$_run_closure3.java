@@ -37,7 +37,7 @@ public final class build_37fl90yq5udwwcyiwlofwsyt5$_run_closure3 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         
             Object result;
             
@@ -69,7 +69,7 @@ public final class build_37fl90yq5udwwcyiwlofwsyt5$_run_closure3 extends Closure
         
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -80,12 +80,12 @@ public final class build_37fl90yq5udwwcyiwlofwsyt5$_run_closure3 extends Closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
@@ -35,17 +36,22 @@ public class build_37fl90yq5udwwcyiwlofwsyt5 extends ProjectScript implements Sc
     }
 
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        // Sets group and version through the interceptor rather than plain property assignment, so
-        // they are set before the configuration blocks below run.
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("com.message", build_37fl90yq5udwwcyiwlofwsyt5.class, this, "group", "build_37fl90yq5udwwcyiwlofwsyt5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("0.0.1-SNAPSHOT", build_37fl90yq5udwwcyiwlofwsyt5.class, this, "version", "build_37fl90yq5udwwcyiwlofwsyt5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        sites[0].callCurrent(this, new build_37fl90yq5udwwcyiwlofwsyt5$_run_closure1(this, this));
-        sites[1].callCurrent(this, new build_37fl90yq5udwwcyiwlofwsyt5$_run_closure2(this, this));
-        sites[2].callCurrent(this, new build_37fl90yq5udwwcyiwlofwsyt5$_run_closure3(this, this));
-        // Configures the task named "test" through the tasks container (site 4 reads it, site 3
-        // calls named), and its value is what run() returns.
-        return sites[3].call(sites[4].callGroovyObjectGetProperty(this), "test", new build_37fl90yq5udwwcyiwlofwsyt5$_run_closure4(this, this));
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            // Sets group and version through the interceptor rather than plain property assignment, so
+            // they are set before the configuration blocks below run.
+            GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("com.message", build_37fl90yq5udwwcyiwlofwsyt5.class, this, "group", "build_37fl90yq5udwwcyiwlofwsyt5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+            GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("0.0.1-SNAPSHOT", build_37fl90yq5udwwcyiwlofwsyt5.class, this, "version", "build_37fl90yq5udwwcyiwlofwsyt5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+            sites[0].callCurrent(this, new build_37fl90yq5udwwcyiwlofwsyt5$_run_closure1(this, this));
+            sites[1].callCurrent(this, new build_37fl90yq5udwwcyiwlofwsyt5$_run_closure2(this, this));
+            sites[2].callCurrent(this, new build_37fl90yq5udwwcyiwlofwsyt5$_run_closure3(this, this));
+            // Configures the task named "test" through the tasks container (site 4 reads it, site 3
+            // calls named), and its value is what run() returns.
+            return sites[3].call(sites[4].callGroovyObjectGetProperty(this), "test", new build_37fl90yq5udwwcyiwlofwsyt5$_run_closure4(this, this));
+        }
+        catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

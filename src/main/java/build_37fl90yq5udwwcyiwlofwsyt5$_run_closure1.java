@@ -1,0 +1,121 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_37fl90yq5udwwcyiwlofwsyt5$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
+    
+     private static final String __originalClassName = "_BuildScript_$_run_closure1";
+     private static final String __signature = "9a0ace2a0bf6ff28c13aebe8a18726a2";
+     private static ClassInfo $staticClassInfo;
+     public static transient boolean __$stMC;
+     private static SoftReference $callSiteArray;
+     private boolean $isEffectivelyInstrumented;
+     
+    public String getOriginalClassName( ) {
+        return __originalClassName;
+    }
+    
+    public String getContentHash( ) {
+        return __signature;
+    }
+    public build_37fl90yq5udwwcyiwlofwsyt5$_run_closure1(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall$original(Object it) throws Throwable {
+        
+            GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("17", build_37fl90yq5udwwcyiwlofwsyt5$_run_closure1.class, this, "sourceCompatibility", "build_37fl90yq5udwwcyiwlofwsyt5$_run_closure1", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+            
+            return "17";
+        
+    }
+
+    public Object doCall(Object it) throws Throwable {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        }
+        finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() throws Throwable {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    public Object doCall() throws Throwable {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        }
+        finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != build_37fl90yq5udwwcyiwlofwsyt5$_run_closure1.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[0];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_37fl90yq5udwwcyiwlofwsyt5$_run_closure1.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
+    }
+    
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+    
+    @Override
+    public void makeEffectivelyInstrumented() {
+        this.$isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}
