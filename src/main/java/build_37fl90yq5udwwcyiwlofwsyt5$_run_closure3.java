@@ -39,8 +39,6 @@ public final class build_37fl90yq5udwwcyiwlofwsyt5$_run_closure3 extends Closure
 
     public Object doCall$original(Object it) throws Throwable {
         
-            Object result;
-            
             CallSite[] sites = $getCallSiteArray();
             
             sites[0].callCurrent(this, "org.springframework.boot:spring-boot-starter-thymeleaf");
@@ -63,9 +61,7 @@ public final class build_37fl90yq5udwwcyiwlofwsyt5$_run_closure3 extends Closure
             
             sites[9].callCurrent(this, "org.projectlombok:lombok");
             
-            result = sites[10].callCurrent(this, "org.springframework.boot:spring-boot-starter-test");
-            
-            return result;
+            return sites[10].callCurrent(this, "org.springframework.boot:spring-boot-starter-test");
         
     }
 
